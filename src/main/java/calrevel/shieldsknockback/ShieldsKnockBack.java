@@ -7,9 +7,9 @@ import net.fabricmc.api.ModInitializer;
  */
 public class ShieldsKnockBack implements ModInitializer {
 
-    @Override
     /**
      * Runs the mod initializer.
      */
+    @Override
     public void onInitialize() {}
 }
