@@ -10,8 +10,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1309.class)
 public abstract class MC147694 {
 
-    @Inject(method = "blockedByItem", at = @At("HEAD"), cancellable = true)
-    private void
     /**
      * Replaces the handling of an attack blocked with an item:
      * this entity takes knockback of strength 0.5 along the horizontal
@@ -19,7 +17,8 @@ public abstract class MC147694 {
      * @param attacker the LivingEntity that attacked
      * @param ci       the callback info
      */
-    fixshieldknockback(class_1309 attacker, CallbackInfo ci) {
+    @Inject(method = "blockedByItem", at = @At("HEAD"), cancellable = true)
+    private void fixshieldknockback(class_1309 attacker, CallbackInfo ci) {
         // The cast through Object is needed because this mixin class is not a subtype of
         // class_1309; once applied, this is that instance.
         class_1309 victim = (class_1309) (Object) this;
